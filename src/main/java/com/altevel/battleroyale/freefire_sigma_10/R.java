@@ -6,11 +6,11 @@ public final class R {
     public static final class anim {
         private anim() {}
 
-        public static final int button_top = 2130771992;
-        public static final int scale_down_top = 2130772005;
-        public static final int scale_up_top = 2130772006;
-        public static final int zoom_in_top = 2130772007;
-        public static final int zoom_out_top = 2130772008;
+        public static final int button_top = 2130837528;
+        public static final int scale_down_top = 2130837541;
+        public static final int scale_up_top = 2130837542;
+        public static final int zoom_in_top = 2130837543;
+        public static final int zoom_out_top = 2130837544;
     }
 
     public static final class color {
