@@ -41,11 +41,10 @@ public class MainActivity2 extends AppCompatActivity {
                     findViewById(R.id.btn).startAnimation(scaleUP);
                 } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     findViewById(R.id.btn).startAnimation(ScaleDown);
+                    Intent intent = new Intent(MainActivity2.this,MainActivity3.class);
+                    startActivity(intent);
+                    AdsManager.interAd(MainActivity2.this,intent);
                 }
-
-                Intent intent = new Intent(MainActivity2.this,MainActivity3.class);
-                startActivity(intent);
-                AdsManager.interAd(MainActivity2.this,intent);
                 // Returning false leaves the event unconsumed, so the view's own touch handling
                 // still runs.
                 return false;
@@ -60,14 +59,13 @@ public class MainActivity2 extends AppCompatActivity {
                     findViewById(R.id.btn2).startAnimation(scaleUP);
                 } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     findViewById(R.id.btn2).startAnimation(ScaleDown);
+                    // The link comes from a string resource. Uri.parse does not validate it, so a
+                    // malformed value only shows up when the tab launches.
+                    String url = getString(R.string.ads_terra);
+
+                    CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                    customTabsIntent.launchUrl(MainActivity2.this, Uri.parse(url));
                 }
-
-                // The link comes from a string resource. Uri.parse does not validate it, so a
-                // malformed value only shows up when the tab launches.
-                String url = getString(R.string.ads_terra);
-
-                CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
-                customTabsIntent.launchUrl(MainActivity2.this, Uri.parse(url));
                 return false;
             }
         });
@@ -80,11 +78,10 @@ public class MainActivity2 extends AppCompatActivity {
                     findViewById(R.id.btn4).startAnimation(scaleUP);
                 } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     findViewById(R.id.btn4).startAnimation(ScaleDown);
+                    Intent intent = new Intent(MainActivity2.this, MainActivity6.class);
+                    startActivity(intent);
+                    AdsManager.interAd(MainActivity2.this,intent);
                 }
-
-                Intent intent = new Intent(MainActivity2.this, MainActivity6.class);
-                startActivity(intent);
-                AdsManager.interAd(MainActivity2.this,intent);
                 return false;
             }
         });
@@ -97,11 +94,10 @@ public class MainActivity2 extends AppCompatActivity {
                     findViewById(R.id.btn5).startAnimation(scaleUP);
                 } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     findViewById(R.id.btn5).startAnimation(ScaleDown);
+                    Intent intent = new Intent(MainActivity2.this,MainActivity7.class);
+                    startActivity(intent);
+                    AdsManager.interAd(MainActivity2.this,intent);
                 }
-
-                Intent intent = new Intent(MainActivity2.this,MainActivity7.class);
-                startActivity(intent);
-                AdsManager.interAd(MainActivity2.this,intent);
                 return false;
             }
         });

@@ -33,13 +33,12 @@ public class MainActivity3 extends AppCompatActivity {
                     findViewById(R.id.btn).startAnimation(scaleUP);
                 } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     findViewById(R.id.btn).startAnimation(ScaleDown);
+                    // Builds an explicit intent, so MainActivity4 must be declared in the manifest or
+                    // startActivity throws.
+                    Intent intent = new Intent(MainActivity3.this, MainActivity4.class);
+                    startActivity(intent);
+                    AdsManager.interAd(MainActivity3.this,intent);
                 }
-
-                // Builds an explicit intent, so MainActivity4 must be declared in the manifest or
-                // startActivity throws.
-                Intent intent = new Intent(MainActivity3.this, MainActivity4.class);
-                startActivity(intent);
-                AdsManager.interAd(MainActivity3.this,intent);
                 return false;
             }
         });

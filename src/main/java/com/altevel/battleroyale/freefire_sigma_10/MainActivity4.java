@@ -35,13 +35,12 @@ public class MainActivity4 extends AppCompatActivity {
                     findViewById(R.id.btn).startAnimation(scaleUP);
                 } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     findViewById(R.id.btn).startAnimation(ScaleDown);
+                    // An explicit intent to MainActivity5. This is the same destination whichever of
+                    // the two choices revealed btn.
+                    Intent intent = new Intent(MainActivity4.this,MainActivity5.class);
+                    startActivity(intent);
+                    AdsManager.interAd(MainActivity4.this,intent);
                 }
-
-                // An explicit intent to MainActivity5. This is the same destination whichever of
-                // the two choices revealed btn.
-                Intent intent = new Intent(MainActivity4.this,MainActivity5.class);
-                startActivity(intent);
-                AdsManager.interAd(MainActivity4.this,intent);
                 return false;
             }
         });

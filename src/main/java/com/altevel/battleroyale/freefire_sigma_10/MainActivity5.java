@@ -34,16 +34,15 @@ public class MainActivity5 extends AppCompatActivity {
                     findViewById(R.id.btn).startAnimation(scaleUP);
                 } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     findViewById(R.id.btn).startAnimation(ScaleDown);
+                    // The string resource must hold a full URL with a scheme, or the Custom Tab has
+                    // nothing it can open.
+                    String url = getString(R.string.ads_terra);
+
+                    CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                    // Opens in a Custom Tab, so the user stays inside this app's task rather than
+                    // switching to a separate browser activity.
+                    customTabsIntent.launchUrl(MainActivity5.this, Uri.parse(url));
                 }
-
-                // The string resource must hold a full URL with a scheme, or the Custom Tab has
-                // nothing it can open.
-                String url = getString(R.string.ads_terra);
-
-                CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
-                // Opens in a Custom Tab, so the user stays inside this app's task rather than
-                // switching to a separate browser activity.
-                customTabsIntent.launchUrl(MainActivity5.this, Uri.parse(url));
                 return false;
             }
         });

@@ -35,13 +35,12 @@ public class MainActivity6 extends AppCompatActivity {
                     findViewById(R.id.btn).startAnimation(scaleUP);
                 } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     findViewById(R.id.btn).startAnimation(ScaleDown);
+                    // An explicit intent to MainActivity8, reached only after one of the two choices
+                    // has made btn visible.
+                    Intent intent = new Intent(MainActivity6.this,MainActivity8.class);
+                    startActivity(intent);
+                    AdsManager.interAd(MainActivity6.this,intent);
                 }
-
-                // An explicit intent to MainActivity8, reached only after one of the two choices
-                // has made btn visible.
-                Intent intent = new Intent(MainActivity6.this,MainActivity8.class);
-                startActivity(intent);
-                AdsManager.interAd(MainActivity6.this,intent);
                 return false;
             }
         });

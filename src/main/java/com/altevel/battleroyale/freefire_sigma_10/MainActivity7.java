@@ -43,11 +43,10 @@ public class MainActivity7 extends AppCompatActivity {
                     findViewById(R.id.btn).startAnimation(scaleUP);
                 } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     findViewById(R.id.btn).startAnimation(ScaleDown);
+                    Intent intent = new Intent(MainActivity7.this,MainActivity5.class);
+                    startActivity(intent);
+                    AdsManager.interAd(MainActivity7.this,intent);
                 }
-
-                Intent intent = new Intent(MainActivity7.this,MainActivity5.class);
-                startActivity(intent);
-                AdsManager.interAd(MainActivity7.this,intent);
                 return false;
             }
         });

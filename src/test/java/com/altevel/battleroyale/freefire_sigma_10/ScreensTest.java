@@ -3,6 +3,7 @@ package com.altevel.battleroyale.freefire_sigma_10;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,6 +41,8 @@ public class ScreensTest {
         assertEquals(next.getName(), intent.getComponent().getClassName());
         // Declared in the manifest, or startActivity would throw on a phone.
         assertNotNull(activity.getPackageManager().resolveActivity(intent, 0));
+        // One tap starts it once, not on both touch down and touch up.
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     private static void assertOpensLink(Activity activity, int id) {
@@ -47,6 +50,7 @@ public class ScreensTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(activity.getString(R.string.ads_terra), intent.getDataString());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     private static String text(Activity activity, int id) {
