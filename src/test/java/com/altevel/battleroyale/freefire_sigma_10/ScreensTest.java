@@ -35,22 +35,25 @@ public class ScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void assertOpens(Activity activity, int id, Class<?> next) {
+    /** Taps the view and returns what the tap started: one thing, not one on touch down and one on up. */
+    private static Intent startedByTap(Activity activity, int id) {
         tap(activity, id);
         Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        return intent;
+    }
+
+    private static void assertOpens(Activity activity, int id, Class<?> next) {
+        Intent intent = startedByTap(activity, id);
         assertEquals(next.getName(), intent.getComponent().getClassName());
         // Declared in the manifest, or startActivity would throw on a phone.
         assertNotNull(activity.getPackageManager().resolveActivity(intent, 0));
-        // One tap starts it once, not on both touch down and touch up.
-        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     private static void assertOpensLink(Activity activity, int id) {
-        tap(activity, id);
-        Intent intent = shadowOf(activity).getNextStartedActivity();
+        Intent intent = startedByTap(activity, id);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(activity.getString(R.string.ads_terra), intent.getDataString());
-        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     private static String text(Activity activity, int id) {
