@@ -62,8 +62,8 @@ public class MainActivity7 extends AppCompatActivity {
 
         // Both ids must refer to TextView or one of its subclasses such as EditText, or the cast
         // throws ClassCastException.
-        value = (TextView) findViewById(R.id.edit);
-        value2 = (TextView) findViewById(R.id.edit1);
+        value = findViewById(R.id.edit);
+        value2 = findViewById(R.id.edit1);
 
 
         findViewById(R.id.plc).setOnClickListener(new View.OnClickListener() {
